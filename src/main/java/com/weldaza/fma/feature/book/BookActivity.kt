@@ -1,7 +1,6 @@
 package com.weldaza.fma.feature.book
 
 import android.os.Bundle
-import android.os.PersistableBundle
 import androidx.appcompat.app.AppCompatActivity
 import com.weldaza.salsasalsadancestudio.R
 import com.newrelic.agent.android.api.v2.TraceFieldInterface
@@ -17,8 +16,8 @@ class BookActivity : AppCompatActivity(), TraceFieldInterface {
      */
     private var trace: Trace? = null
 
-    override fun onCreate(savedInstanceState: Bundle?, persistentState: PersistableBundle?) {
-        super.onCreate(savedInstanceState, persistentState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_book)
     }
 
